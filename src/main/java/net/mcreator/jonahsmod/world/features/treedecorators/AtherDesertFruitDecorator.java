@@ -1,0 +1,68 @@
+package net.mcreator.jonahsmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.mcreator.jonahsmod.init.JonahsModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AtherDesertFruitDecorator extends CocoaDecorator {
+	public static final AtherDesertFruitDecorator INSTANCE = new AtherDesertFruitDecorator();
+	
+	/**
+	 * Decoding always yields the shared INSTANCE, so no per-tree settings are stored.
+	 */
+	public static Codec<AtherDesertFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+    static {
+        // Static initializers run in textual order, so this block must stay after tdt, or it would
+        // register null.
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("ather_desert_tree_fruit_decorator", tdt);
+    }
+
+	public AtherDesertFruitDecorator() {
+		// m_214187_ uses its own 0.2F literal rather than this value, so change both together.
+		super(0.2F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
+		// This branch runs only when the draw is below 0.2F. list.get(0) throws on an empty list.
+		if (!(randomsource.m_188501_() >= (0.2F))) {
+			List<BlockPos> list = context.m_226068_();
+			int i = list.get(0).m_123342_();
+			// Keeps positions whose m_123342_ is at most 2 above the first one's. For example, a
+			// first value of 64 keeps values up to 66, and lower values also pass.
+			list.stream().filter((logPos) -> {
+				return logPos.m_123342_() - i <= 2;
+			}).forEach((logPos) -> {
+                // Each horizontal direction gets its own 0.25f draw, so one position receives zero
+                // to four blocks, all at y offset 0.
+                for(Direction direction : Direction.Plane.HORIZONTAL) {
+                    if (randomsource.m_188501_() <= 0.25f) {
+                        Direction direction1 = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, ((Block) JonahsModModBlocks.CACTUSFRUITBLOCK.get()).m_49966_());
+                        }
+                    }
+                }
+			});
+		}
+	}
+}
