@@ -1,0 +1,22 @@
+package net.mcreator.jonahsmod.block;
+
+import net.mcreator.jonahsmod.block.entity.CherryPetalCoverdGrassBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class CherryPetalCoverdGrassBlock extends Block implements EntityBlock {
+	public CherryPetalCoverdGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CherryPetalCoverdGrassBlockEntity(pos, state);
+	}
+}

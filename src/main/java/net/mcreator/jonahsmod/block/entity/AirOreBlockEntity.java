@@ -1,0 +1,12 @@
+package net.mcreator.jonahsmod.block.entity;
+
+import net.mcreator.jonahsmod.init.JonahsModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AirOreBlockEntity extends BlockEntity {
+	public AirOreBlockEntity(BlockPos position, BlockState state) {
+		super(JonahsModModBlockEntities.AIR_ORE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.jonahsmod.block.entity;
+
+import net.mcreator.jonahsmod.init.JonahsModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CactusStemBlockEntity extends BlockEntity {
+	public CactusStemBlockEntity(BlockPos position, BlockState state) {
+		super(JonahsModModBlockEntities.CACTUS_STEM.get(), position, state);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.jonahsmod.world.features;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.jonahsmod.init.JonahsModModBlocks;
+import net.mcreator.jonahsmod.world.features.treedecorators.AtherForestFruitDecorator;
+import net.mcreator.jonahsmod.world.features.treedecorators.AtherForestLeaveDecorator;
+import net.mcreator.jonahsmod.world.features.treedecorators.AtherForestTrunkDecorator;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class MegaCherryTreeFeature extends TreeFeature {
+    public static MegaCherryTreeFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<TreeConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+        FEATURE = new MegaCherryTreeFeature();
+        // Twice the trunk and a wider crown than the biome's own tree, with the same decorators.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("jonahs_mod:mega_cherry_tree", FEATURE, new TreeConfiguration.TreeConfigurationBuilder(
+                BlockStateProvider.m_191384_(JonahsModModBlocks.CHERRY_LOG.get().m_49966_()), new StraightTrunkPlacer(14, 4, 0),
+                BlockStateProvider.m_191384_(JonahsModModBlocks.CHERRY_PETALS.get().m_49966_()),
+                new BlobFoliagePlacer(ConstantInt.m_146483_(4), ConstantInt.m_146483_(0), 4), new TwoLayersFeatureSize(1, 0, 2))
+                        .m_68249_(ImmutableList.of(AtherForestLeaveDecorator.INSTANCE, AtherForestTrunkDecorator.INSTANCE, AtherForestFruitDecorator.INSTANCE))
+                        .m_68251_());
+        PLACED_FEATURE = PlacementUtils.m_206509_("jonahs_mod:mega_cherry_tree", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(),
+                SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jonahs_mod:the_ather")));
+
+    public MegaCherryTreeFeature() {
+        super(TreeConfiguration.f_68184_);
+    }
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+        WorldGenLevel wgl = context.m_159774_();
+
+        if (!generate_dimensions.contains(wgl.m_6018_().m_46472_())) {
+            return false;
+        }
+
+        return super.m_142674_(context);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Mojang's Codec (DataFixerUpper): turns JSON into a value.
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+
+import java.util.function.Supplier;
+
+@FunctionalInterface
+public interface Codec<A> {
+	A decode(JsonElement input);
+
+	/**
+	 * A codec that reads nothing and always gives the supplied value.
+	 */
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

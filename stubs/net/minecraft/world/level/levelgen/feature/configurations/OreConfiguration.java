@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's OreConfiguration: which blocks become which ore, and how many.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = json -> {
+		throw new UnsupportedOperationException("the stand-in reads no ore configuration");
+	};
+
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RandomPatchConfiguration: how often a patch tries its feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = json -> {
+		throw new UnsupportedOperationException("the stand-in reads no patch configuration");
+	};
+}

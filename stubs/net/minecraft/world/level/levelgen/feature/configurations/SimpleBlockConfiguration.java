@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SimpleBlockConfiguration: the block that a simple block feature sets.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = json -> {
+		throw new UnsupportedOperationException("the stand-in reads no simple block configuration");
+	};
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's InSquarePlacement: spreads positions over the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private InSquarePlacement() {
+		super();
+	}
+
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's ParallelDispatchEvent: a lifecycle event whose queued work runs after its dispatch.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	/**
+	 * The loader calls this once the event has been dispatched.
+	 */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's IForgeRegistry: values filed by id.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	/**
+	 * Files the value under the namespace of the mod being loaded.
+	 */
+	void register(String key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
