@@ -9,9 +9,6 @@ import java.util.function.Supplier;
 public interface Codec<A> {
 	A decode(JsonElement input);
 
-	/**
-	 * A codec that reads nothing and always gives the supplied value.
-	 */
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return input -> value.get();
 	}

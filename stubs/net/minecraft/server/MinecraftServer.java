@@ -4,8 +4,6 @@ package net.minecraft.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -30,28 +27,21 @@ public class MinecraftServer {
 		add(Level.f_46429_, List.of());
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
 				Path data = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(data, 3)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						Path id = data.relativize(file);
-						if (id.getNameCount() == 3 && id.getName(1).toString().equals("dimension") && id.toString().endsWith(".json"))
-							addDimension(new ResourceLocation(id.getName(0).toString(), id.getName(2).toString().replace(".json", "")), file);
+				for (Path file : (Iterable<Path>) Files.walk(data, 3)::iterator) {
+					Path id = data.relativize(file);
+					if (id.getNameCount() == 3 && id.getName(1).toString().equals("dimension") && id.toString().endsWith(".json")) {
+						List<ResourceLocation> biomes = new ArrayList<>();
+						for (JsonElement entry : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator")
+								.getAsJsonObject("biome_source").getAsJsonArray("biomes"))
+							biomes.add(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString()));
+						add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id.getName(0).toString(), id.getName(2).toString().replace(".json", ""))), biomes);
 					}
 				}
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private void addDimension(ResourceLocation id, Path file) throws IOException {
-		List<ResourceLocation> biomes = new ArrayList<>();
-		for (JsonElement entry : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator")
-				.getAsJsonObject("biome_source").getAsJsonArray("biomes"))
-			biomes.add(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString()));
-		add(ResourceKey.m_135785_(Registry.f_122819_, id), biomes);
 	}
 
 	private void add(ResourceKey<Level> dimension, List<ResourceLocation> biomes) {

@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
-	/**
-	 * Files the value under the namespace of the mod being loaded.
-	 */
 	void register(String key, V value);
 
 	V getValue(ResourceLocation key);

@@ -14,9 +14,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	/**
-	 * Throws until the registry event of its registry has run.
-	 */
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);

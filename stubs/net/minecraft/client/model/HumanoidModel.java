@@ -4,10 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> {
-	private final ModelPart root;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
+public record HumanoidModel<T extends LivingEntity>(ModelPart root) {
 }

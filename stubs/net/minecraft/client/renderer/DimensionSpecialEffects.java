@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	/**
-	 * Private in the game; public here, as the mod's access transformer makes it.
-	 */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 	private final float cloudLevel;
 	private final boolean hasGround;
@@ -26,14 +23,8 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	/**
-	 * The fog colour, from the sky's fog colour and brightness.
-	 */
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 
-	/**
-	 * Whether the fog is thick at the given column.
-	 */
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {

@@ -55,9 +55,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/**
-		 * Velocity updates, tracking range and update interval are networking, which the stand-in leaves out.
-		 */
+		// Velocity updates, tracking range and update interval are networking, which the stand-in leaves out.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's ItemStack: a stack of an item.
 package net.minecraft.world.item;
 
-public class ItemStack {
+public record ItemStack(Item item) {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
 }

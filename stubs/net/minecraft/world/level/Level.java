@@ -45,9 +45,6 @@ public abstract class Level {
 		return blockEntities.get(pos);
 	}
 
-	/**
-	 * Sets the block; a block that is an EntityBlock gets a new block entity of its own, as in the game.
-	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);

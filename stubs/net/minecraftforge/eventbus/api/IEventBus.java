@@ -4,9 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/**
-	 * Subscribes every static @SubscribeEvent method of the given class to its event's type.
-	 */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

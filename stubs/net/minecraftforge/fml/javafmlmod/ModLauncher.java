@@ -2,17 +2,14 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -38,9 +35,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLauncher {
-	/**
-	 * What the mod put into EntityAttributeCreationEvent, and the renderer made for each entity type.
-	 */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -56,20 +50,16 @@ public final class ModLauncher {
 		System.out.println("attributes: " + ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		Level level = new MinecraftServer().m_129880_(Level.f_46428_);
 		RENDERERS.forEach((type, renderer) -> {
-			String line = "renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type);
 			Entity entity = type.m_20615_(level);
-			if (entity instanceof Mob) {
-				ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(entity);
-				boolean found = ModLauncher.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
-				line += ", texture " + texture + (found ? " (found)" : " (missing)");
-			}
-			System.out.println(line);
+			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(entity);
+			String file = "assets/" + texture.namespace() + "/" + texture.path();
+			System.out.println("renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type)
+					+ (entity instanceof Mob ? ", texture " + texture + (ModLauncher.class.getClassLoader().getResource(file) != null ? " (found)" : " (missing)") : ""));
 		});
 	}
 
 	/**
-	 * Loads the mod once: its id from META-INF/mods.toml, its classes by their annotations, then the registry and setup events
-	 * in the game's order.
+	 * Loads the mod once: its id from META-INF/mods.toml, its classes by their annotations, then the game's events in order.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -77,21 +67,22 @@ public final class ModLauncher {
 		loaded = true;
 		ClassLoader loader = ModLauncher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("no modId in " + toml);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
+		modId.find();
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		context.activeNamespace = modId.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
-		}
-		classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(context.activeNamespace)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("no @Mod class for " + context.activeNamespace)).getConstructor().newInstance();
+		List<Class<?>> classes = Files.walk(root).map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
+				.map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).<Class<?>>map(name -> {
+					try {
+						return Class.forName(name, false, loader);
+					} catch (ClassNotFoundException e) {
+						throw new IllegalStateException(e);
+					}
+				}).toList();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(context.activeNamespace))
+				type.getConstructor().newInstance();
 		IEventBus modBus = context.getModEventBus();
 		IEventBus forgeBus = new EventBus();
 		for (Class<?> type : classes) {

@@ -23,9 +23,6 @@ public class FeatureUtils {
 		return holder;
 	}
 
-	/**
-	 * A patch of the given feature; the stand-in's patch places it on air only, and keeps no list of blocks to stand on.
-	 */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, PlacementUtils.m_206502_(feature, config));
 	}

@@ -16,9 +16,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
-	/**
-	 * The heightmap placements; the stand-in keeps no heights.
-	 */
+	// The heightmap placements; the stand-in keeps no heights.
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {
@@ -36,9 +34,6 @@ public class PlacementUtils {
 		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of()));
 	}
 
-	/**
-	 * Keeps positions where the given block could stand.
-	 */
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier(block) {
 		};

@@ -18,9 +18,6 @@ public abstract class Monster extends Mob {
 		return new AttributeSupplier.Builder();
 	}
 
-	/**
-	 * The stand-in's monster rule asks only for ground under the position.
-	 */
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos, RandomSource random) {
 		return level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
 	}

@@ -1,53 +1,41 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: the colours of a biome.
+// Stand-in for Minecraft's BiomeSpecialEffects: the fog, water, water fog, sky, foliage and grass colours of a biome.
 package net.minecraft.world.level.biome;
 
-public class BiomeSpecialEffects {
-	private final Builder colours;
-
-	private BiomeSpecialEffects(Builder colours) {
-		this.colours = colours;
-	}
-
+public record BiomeSpecialEffects(int[] colours) {
 	public static class Builder {
-		private int fogColor;
-		private int waterColor;
-		private int waterFogColor;
-		private int skyColor;
-		private int foliageColor;
-		private int grassColor;
+		private final int[] colours = new int[6];
+
+		private Builder set(int index, int color) {
+			colours[index] = color;
+			return this;
+		}
 
 		public Builder m_48019_(int color) {
-			fogColor = color;
-			return this;
+			return set(0, color);
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
-			return this;
+			return set(1, color);
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
-			return this;
+			return set(2, color);
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
-			return this;
+			return set(3, color);
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
-			return this;
+			return set(4, color);
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
-			return this;
+			return set(5, color);
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(this);
+			return new BiomeSpecialEffects(colours.clone());
 		}
 	}
 }

@@ -9,13 +9,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}

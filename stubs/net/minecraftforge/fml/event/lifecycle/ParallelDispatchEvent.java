@@ -13,9 +13,6 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	/**
-	 * The loader calls this once the event has been dispatched.
-	 */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -5,14 +5,5 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.entity.Mob;
 
-public class HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
-	private final HumanoidMobRenderer<T, M> renderer;
-	private final A innerModel;
-	private final A outerModel;
-
-	public HumanoidArmorLayer(HumanoidMobRenderer<T, M> renderer, A innerModel, A outerModel) {
-		this.renderer = renderer;
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-	}
+public record HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>, A extends HumanoidModel<T>>(HumanoidMobRenderer<T, M> renderer, A innerModel, A outerModel) {
 }

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft's Attribute: one property of a living entity.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String descriptionId;
-
-	public Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
+public record Attribute(String descriptionId) {
 }

@@ -4,13 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 

@@ -16,9 +16,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/**
-	 * Goes outwards from the origin and sets a target's ore state on each block that the target matches, up to the configured size.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();

@@ -14,9 +14,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	/**
-	 * Each try picks a position up to 7 blocks across and 3 up or down from the origin, and places there if it is air.
-	 */
+	// Each try picks a position up to 7 blocks across and 3 up or down from the origin.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();

@@ -18,10 +18,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		super(codec);
 	}
 
-	/**
-	 * Logs go straight up from the origin for the trunk placer's base height; leaves fill the air within the foliage radius of the
-	 * top log. The decorators then see the logs from the bottom up, and the leaves.
-	 */
+	// Leaves fill the air within the foliage radius of the top log.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		TreeConfiguration config = context.m_159778_();

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -32,7 +31,6 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
-import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class MegaCactusTreeFeature extends TreeFeature {
     public static MegaCactusTreeFeature FEATURE = null;
@@ -48,7 +46,7 @@ public class MegaCactusTreeFeature extends TreeFeature {
                         .m_68249_(ImmutableList.of(AtherDesertLeaveDecorator.INSTANCE, AtherDesertTrunkDecorator.INSTANCE, AtherDesertFruitDecorator.INSTANCE))
                         .m_68251_());
         PLACED_FEATURE = PlacementUtils.m_206509_("jonahs_mod:mega_cactus_tree", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(),
-                SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_()));
+                PlacementUtils.f_195355_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jonahs_mod:the_ather")));

@@ -9,8 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public record OreConfiguration(List<TargetBlockState> targetStates, int size) implements FeatureConfiguration {
+	// The stand-in reads no configuration data.
 	public static final Codec<OreConfiguration> f_67837_ = json -> {
-		throw new UnsupportedOperationException("the stand-in reads no ore configuration");
+		throw new UnsupportedOperationException();
 	};
 
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {

@@ -7,7 +7,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	// The stand-in reads no configuration data.
 	public static final Codec<RandomPatchConfiguration> f_67902_ = json -> {
-		throw new UnsupportedOperationException("the stand-in reads no patch configuration");
+		throw new UnsupportedOperationException();
 	};
 }

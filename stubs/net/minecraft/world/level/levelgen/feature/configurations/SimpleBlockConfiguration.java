@@ -6,7 +6,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	// The stand-in reads no configuration data.
 	public static final Codec<SimpleBlockConfiguration> f_68068_ = json -> {
-		throw new UnsupportedOperationException("the stand-in reads no simple block configuration");
+		throw new UnsupportedOperationException();
 	};
 }

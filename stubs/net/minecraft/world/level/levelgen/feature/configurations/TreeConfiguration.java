@@ -13,34 +13,26 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 
 public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 		BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators) implements FeatureConfiguration {
+	// The stand-in reads no configuration data.
 	public static final Codec<TreeConfiguration> f_68184_ = json -> {
-		throw new UnsupportedOperationException("the stand-in reads no tree configuration");
+		throw new UnsupportedOperationException();
 	};
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final BlobFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
-		private List<TreeDecorator> decorators = List.of();
+		private TreeConfiguration config;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
+			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, List.of());
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
+			config = new TreeConfiguration(config.trunkProvider, config.trunkPlacer, config.foliageProvider, config.foliagePlacer, config.minimumSize, decorators);
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators);
+			return config;
 		}
 	}
 }

@@ -6,13 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateProvider {
-	private final BlockState state;
-
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
+public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider(state);
 	}

@@ -15,39 +15,17 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	public static final class Context {
-		private final WorldGenLevel level;
-		private final BiConsumer<BlockPos, BlockState> decorationSetter;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
-
-		public Context(WorldGenLevel level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.level = level;
-			this.decorationSetter = decorationSetter;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
+	/**
+	 * The random, the tree's logs from the bottom up and its leaves; blocks are set through the setter.
+	 */
+	public record Context(WorldGenLevel level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource m_226067_, List<BlockPos> m_226068_,
+			List<BlockPos> m_226069_) {
 		public void m_226061_(BlockPos pos, BlockState state) {
 			decorationSetter.accept(pos, state);
 		}
 
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_8055_(pos).m_60734_() == Blocks.f_50016_;
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
 		}
 	}
 }

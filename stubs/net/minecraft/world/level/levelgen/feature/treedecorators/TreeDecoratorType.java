@@ -3,10 +3,5 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
+public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {
 }
