@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: the position of a block.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

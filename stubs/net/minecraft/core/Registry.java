@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: here only the key of the dimension registry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn packet that a client factory builds an entity from.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

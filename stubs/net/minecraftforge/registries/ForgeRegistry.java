@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: keeps values by id, in the order they came.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: the sky and fog of a dimension, kept by its effects id.
+// Stand-in for Minecraft's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,19 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
+	// Private in the game; the mod's access transformer makes it public.
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
+	// The stand-in draws no sky, so it keeps only the two overridden answers.
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt: an int provider that always gives one value.
+// Stand-in for Minecraft's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: one kind of status effect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: the factory, category, size and fire immunity of one kind of entity.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

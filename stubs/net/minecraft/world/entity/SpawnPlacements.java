@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: the spawn placement and rule of each mob type.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -17,12 +17,11 @@ public class SpawnPlacements {
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
+		return DATA_BY_TYPE.get(type).placement();
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: collects the attributes of each living entity type.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,15 +1,17 @@
 // Stand-in for Forge's mod loader: loads the mod from its compiled classes as Forge does, and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -30,7 +32,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -42,18 +43,18 @@ public final class ModLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		String modId = FMLJavaModLoadingContext.get().getActiveNamespace();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES,
-				ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, BIOMES,
+				FEATURES, TREE_DECORATOR_TYPES)) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList();
 			System.out.println(registry + " (" + ids.size() + "): " + ids);
 		}
-		System.out.println("attributes: " + ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
+		System.out.println("attributes: " + ATTRIBUTES.keySet().stream().map(ENTITY_TYPES::getKey).toList());
 		Level level = new MinecraftServer().m_129880_(Level.f_46428_);
 		RENDERERS.forEach((type, renderer) -> {
 			Entity entity = type.m_20615_(level);
 			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(entity);
 			String file = "assets/" + texture.namespace() + "/" + texture.path();
-			System.out.println("renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type)
+			System.out.println("renderer: " + ENTITY_TYPES.getKey(type)
 					+ (entity instanceof Mob ? ", texture " + texture + (ModLauncher.class.getClassLoader().getResource(file) != null ? " (found)" : " (missing)") : ""));
 		});
 	}
@@ -67,19 +68,15 @@ public final class ModLauncher {
 		loaded = true;
 		ClassLoader loader = ModLauncher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		context.activeNamespace = modId.group(1);
+		context.activeNamespace = new String(toml.openStream().readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = Files.walk(root).map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
-				.map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).<Class<?>>map(name -> {
-					try {
-						return Class.forName(name, false, loader);
-					} catch (ClassNotFoundException e) {
-						throw new IllegalStateException(e);
-					}
-				}).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(file).toString();
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, loader));
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(context.activeNamespace))
 				type.getConstructor().newInstance();
@@ -91,8 +88,8 @@ public final class ModLauncher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.FEATURES,
-				ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, FEATURES,
+				BIOMES))
 			modBus.post(new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));

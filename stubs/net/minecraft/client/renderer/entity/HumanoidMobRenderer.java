@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer: a mob drawn with a humanoid model, its shadow and its layers.
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: places configured features and keeps the placed features by id.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;
@@ -10,13 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
-	// The heightmap placements; the stand-in keeps no heights.
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {
@@ -30,12 +28,12 @@ public class PlacementUtils {
 		return holder;
 	}
 
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206502_(F feature, FC config) {
+	public static <FC, F extends Feature<FC>> Holder<PlacedFeature> m_206502_(F feature, FC config) {
 		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of()));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier(block) {
+		return new PlacementModifier() {
 		};
 	}
 }

@@ -1,15 +1,17 @@
-// Stand-in for Minecraft's Biome: the climate, colours, mob spawns and generation of one biome.
+// Stand-in for Minecraft's Biome: its mob spawns and generation; the stand-in keeps no climate or colours.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final BiomeBuilder settings;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(BiomeBuilder settings) {
-		this.settings = settings;
+	private Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return settings.mobSpawnSettings;
+		return mobSettings;
 	}
 
 	public enum Precipitation {
@@ -17,30 +19,22 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature;
-		private float downfall;
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
 			return this;
 		}
 
@@ -55,7 +49,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(this);
+			return new Biome(mobSpawnSettings, generationSettings);
 		}
 	}
 }

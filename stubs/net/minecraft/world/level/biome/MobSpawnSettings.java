@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: the mobs that spawn in a biome, by category.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the kind of matter a block is made of.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

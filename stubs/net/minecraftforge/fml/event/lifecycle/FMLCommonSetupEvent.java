@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the common setup step, after registration.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

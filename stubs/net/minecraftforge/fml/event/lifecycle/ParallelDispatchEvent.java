@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: a lifecycle event whose queued work runs after its dispatch.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -23,7 +23,6 @@ public class TheAtherPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
-			// From the Ather back to the overworld, from anywhere else into the Ather.
 			ResourceKey<Level> destination = world.m_46472_().equals(THE_ATHER) ? Level.f_46428_ : THE_ATHER;
 			ServerLevel level = world.m_7654_().m_129880_(destination);
 			if (level != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: the worn armour, drawn with an inner and an outer model.
+// Stand-in for Minecraft's HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

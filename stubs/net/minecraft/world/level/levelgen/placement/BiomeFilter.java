@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: keeps positions in biomes that hold the feature.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

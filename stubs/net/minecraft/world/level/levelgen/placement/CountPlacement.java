@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's CountPlacement: tries a feature a number of times.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	private CountPlacement(int count) {
-		super(count);
-	}
-
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
+		return new CountPlacement();
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's NoiseThresholdCountPlacement: a count that switches on noise.
+// Stand-in for Minecraft's NoiseThresholdCountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-		super(noiseLevel, belowNoise, aboveNoise);
-	}
-
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+		return new NoiseThresholdCountPlacement();
 	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's PlacementModifier: one step in choosing where a feature goes; the stand-in keeps its values only.
+// Stand-in for Minecraft's PlacementModifier: the stand-in places features where it is told, so modifiers keep no rules.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-
 public abstract class PlacementModifier {
-	private final List<Object> values;
-
-	protected PlacementModifier(Object... values) {
-		this.values = List.of(values);
-	}
 }

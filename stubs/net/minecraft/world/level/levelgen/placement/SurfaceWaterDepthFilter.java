@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter: keeps positions under shallow water at most.
+// Stand-in for Minecraft's SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		super(maxWaterDepth);
-	}
-
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }

@@ -38,7 +38,6 @@ public class MegaCactusTreeFeature extends TreeFeature {
     public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
         FEATURE = new MegaCactusTreeFeature();
-        // Twice the trunk and a wider crown than the biome's own tree, with the same decorators.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("jonahs_mod:mega_cactus_tree", FEATURE, new TreeConfiguration.TreeConfigurationBuilder(
                 BlockStateProvider.m_191384_(JonahsModModBlocks.CACTUS_STEM.get().m_49966_()), new StraightTrunkPlacer(14, 4, 0),
                 BlockStateProvider.m_191384_(JonahsModModBlocks.CACTUS_FLOWER_BLOCK.get().m_49966_()),

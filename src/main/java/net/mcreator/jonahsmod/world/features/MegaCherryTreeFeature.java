@@ -38,7 +38,6 @@ public class MegaCherryTreeFeature extends TreeFeature {
     public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
         FEATURE = new MegaCherryTreeFeature();
-        // Twice the trunk and a wider crown than the biome's own tree, with the same decorators.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("jonahs_mod:mega_cherry_tree", FEATURE, new TreeConfiguration.TreeConfigurationBuilder(
                 BlockStateProvider.m_191384_(JonahsModModBlocks.CHERRY_LOG.get().m_49966_()), new StraightTrunkPlacer(14, 4, 0),
                 BlockStateProvider.m_191384_(JonahsModModBlocks.CHERRY_PETALS.get().m_49966_()),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: which blocks become which ore, and how many.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public record OreConfiguration(List<TargetBlockState> targetStates, int size) implements FeatureConfiguration {
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
 	// The stand-in reads no configuration data.
 	public static final Codec<OreConfiguration> f_67837_ = json -> {
 		throw new UnsupportedOperationException();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration: how often a patch tries its feature.
+// Stand-in for Minecraft's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) {
 	// The stand-in reads no configuration data.
 	public static final Codec<RandomPatchConfiguration> f_67902_ = json -> {
 		throw new UnsupportedOperationException();

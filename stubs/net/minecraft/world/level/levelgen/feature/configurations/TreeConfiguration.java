@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's TreeConfiguration: the blocks, shape and decorators of a tree.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -12,22 +13,22 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-		BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators) implements FeatureConfiguration {
+		BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators) {
 	// The stand-in reads no configuration data.
 	public static final Codec<TreeConfiguration> f_68184_ = json -> {
 		throw new UnsupportedOperationException();
 	};
 
 	public static class TreeConfigurationBuilder {
-		private TreeConfiguration config;
+		private final TreeConfiguration config;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, List.of());
+			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, new ArrayList<>());
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			config = new TreeConfiguration(config.trunkProvider, config.trunkPlacer, config.foliageProvider, config.foliagePlacer, config.minimumSize, decorators);
+			config.decorators.addAll(decorators);
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType: the registered kind of a tree decorator, with its codec.
+// Stand-in for Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer: a trunk that goes straight up.
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
