@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 
 import java.util.function.Supplier;
 
-@FunctionalInterface
 public interface Codec<A> {
 	A decode(JsonElement input);
 

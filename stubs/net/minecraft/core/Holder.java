@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-@FunctionalInterface
 public interface Holder<T> {
 	T m_203334_();
 

@@ -28,7 +28,7 @@ public class MinecraftServer {
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
 				Path data = Path.of(url.toURI());
-				for (Path file : (Iterable<Path>) Files.walk(data, 3)::iterator) {
+				for (Path file : Files.walk(data, 3).toList()) {
 					Path id = data.relativize(file);
 					if (id.getNameCount() == 3 && id.getName(1).toString().equals("dimension") && id.toString().endsWith(".json")) {
 						List<ResourceLocation> biomes = new ArrayList<>();

@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 		return settings.factory.create(this, level);
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -24,7 +24,6 @@ public class SpawnPlacements {
 		ON_GROUND
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, Level level, BlockPos pos, RandomSource random);
 	}

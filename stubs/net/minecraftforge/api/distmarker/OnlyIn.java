@@ -1,10 +1,6 @@
-// Stand-in for Forge's OnlyIn.
+// Stand-in for Forge's OnlyIn: marks a member that exists on one side only.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 }

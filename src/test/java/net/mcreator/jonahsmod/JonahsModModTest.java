@@ -193,7 +193,7 @@ class JonahsModModTest {
 
 	@Test
 	void mobRenderersNameExistingTexturesAndTheAtherSkyIsSet() {
-		assertEquals(3, ModLauncher.RENDERERS.size());
+		assertEquals(Set.of(JONAH_GHOST.get(), GUN.get(), STINK_BUG.get()), ModLauncher.RENDERERS.keySet());
 		for (EntityType<?> type : List.of(JONAH_GHOST.get(), STINK_BUG.get())) {
 			ResourceLocation texture = ((EntityRenderer<Entity>) ModLauncher.RENDERERS.get(type)).m_5478_(type.m_20615_(overworld));
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
