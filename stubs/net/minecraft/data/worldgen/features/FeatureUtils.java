@@ -22,6 +22,7 @@ public class FeatureUtils {
 		return holder;
 	}
 
+	// The stand-in's patch places on air only, so the blocks to stand on are not kept.
 	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, PlacementUtils.m_206502_(feature, config));
 	}
