@@ -10,6 +10,6 @@ public class CactusStemEntityCollidesInTheBlockProcedure {
 			return;
 		// Deals 1 point of damage with a fixed source on every call, so an entity that keeps
 		// colliding keeps taking damage.
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JonahGhostRenderer extends HumanoidMobRenderer<JonahGhostEntity, HumanoidModel<JonahGhostEntity>> {
 	public JonahGhostRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius under the mob.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 		// The two armour models come from separate inner and outer layers, so leggings and chest
 		// pieces do not overlap.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StinkBugRenderer extends HumanoidMobRenderer<StinkBugEntity, HumanoidModel<StinkBugEntity>> {
 	public StinkBugRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius, the same as the ghost's.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 		// Inner and outer armour models are baked from separate layers so the two armour shells
 		// stay apart.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

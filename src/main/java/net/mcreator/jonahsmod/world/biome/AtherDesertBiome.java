@@ -75,7 +75,7 @@ public class AtherDesertBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Spawn weight is 15, with groups of 1 to 15 per spawn.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(JonahsModModEntities.JONAH_GHOST.get(), (int) 15, (int) 1, (int) 15));
+				new MobSpawnSettings.SpawnerData(JonahsModModEntities.JONAH_GHOST.get(), 15, 1, 15));
 		// Temperature and downfall are both 0.5.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

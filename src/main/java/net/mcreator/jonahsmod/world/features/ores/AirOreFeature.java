@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class AirOreFeature extends OreFeature {
         FEATURE = new AirOreFeature();
         // This is a size 10 ore configuration with one target: blocks matching the default state
         // of Blocks.f_50069_ become the default state of AIR_ORE.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("jonahs_mod:air_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) JonahsModModBlocks.AIR_ORE.get()).m_49966_())), 10));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("jonahs_mod:air_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), JonahsModModBlocks.AIR_ORE.get().m_49966_())), 10));
         // Modifiers apply in list order: 10 positions per chunk, spread over the chunk square,
         // kept between the anchors built from 10 and 40, then passed through the biome filter.
         PLACED_FEATURE = PlacementUtils.m_206509_("jonahs_mod:air_ore", CONFIGURED_FEATURE,

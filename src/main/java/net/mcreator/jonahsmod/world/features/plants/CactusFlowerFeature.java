@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class CactusFlowerFeature extends RandomPatchFeature {
         // This is a patch of 64 tries of f_65741_ using the CACTUS_FLOWER default state. The third
         // argument is an empty list.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("jonahs_mod:cactus_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-                new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) JonahsModModBlocks.CACTUS_FLOWER.get())),List.of(), 64));
+                new SimpleBlockConfiguration(BlockStateProvider.m_191382_(JonahsModModBlocks.CACTUS_FLOWER.get())),List.of(), 64));
         // Modifiers run in list order, so the rarity filter judges each of the 5 counted positions
         // separately. At 1 in 32 per position, that averages 5/32, about 0.16 patches per chunk.
         PLACED_FEATURE = PlacementUtils.m_206509_("jonahs_mod:cactus_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
