@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -55,9 +54,7 @@ public class MegaCherryTreeFeature extends TreeFeature {
     }
     @Override
     public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-        WorldGenLevel wgl = context.m_159774_();
-
-        if (!generate_dimensions.contains(wgl.m_6018_().m_46472_())) {
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
             return false;
         }
 

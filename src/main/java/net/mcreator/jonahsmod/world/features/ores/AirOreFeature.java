@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -61,11 +60,9 @@ public class AirOreFeature extends OreFeature {
     }
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-        WorldGenLevel wgl = context.m_159774_();
-
         // Outside the listed levels nothing is placed and false is returned. Inside them,
         // OreFeature does the placing.
-        if (!generate_dimensions.contains(wgl.m_6018_().m_46472_())) {
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
             return false;
         }
 
