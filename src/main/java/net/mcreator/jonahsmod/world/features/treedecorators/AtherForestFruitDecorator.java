@@ -44,18 +44,18 @@ public class AtherForestFruitDecorator extends CocoaDecorator {
 		// Runs only when the draw is below 0.2F. list.get(0) throws on an empty list.
 		if (!(randomsource.m_188501_() >= (0.2F))) {
 			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			// Keeps positions at most 2 above the first one's m_123342_. For example, a first
 			// value of 64 keeps values up to 66.
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - firstY <= 2;
 			}).forEach((logPos) -> {
                 // There is one 0.25f draw per horizontal direction, so zero to four blocks are
                 // placed per position, all at y offset 0.
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }
